@@ -1,5 +1,6 @@
 package net.mcreator.patcraft.init;
 
+import net.mcreator.patcraft.block.renderer.CoiledHeadTileRenderer;
 import net.mcreator.patcraft.client.renderer.CoilHeadRenderer;
 import net.mcreator.patcraft.client.renderer.DalPatRenderer;
 import net.mcreator.patcraft.client.renderer.DeadPatRenderer;
@@ -19,5 +20,6 @@ public class PatcraftModEntityRenderers {
 		event.registerEntityRenderer(PatcraftModEntities.MAT_PAT.get(), MatPatRenderer::new);
 		event.registerEntityRenderer(PatcraftModEntities.DAL_PAT.get(), DalPatRenderer::new);
 		event.registerEntityRenderer(PatcraftModEntities.COIL_HEAD.get(), CoilHeadRenderer::new);
+		event.registerBlockEntityRenderer(PatcraftModBlockEntities.COILED_HEAD.get(), CoiledHeadTileRenderer::new);
 	}
 }

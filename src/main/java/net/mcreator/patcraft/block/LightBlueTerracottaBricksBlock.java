@@ -1,0 +1,4 @@
+package net.mcreator.patcraft.block;
+
+public class LightBlueTerracottaBricksBlock extends TerracottaBricksBlock {
+}

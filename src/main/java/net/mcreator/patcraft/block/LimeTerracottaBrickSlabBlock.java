@@ -1,0 +1,4 @@
+package net.mcreator.patcraft.block;
+
+public class LimeTerracottaBrickSlabBlock extends TerracottaBrickSlabBlock {
+}

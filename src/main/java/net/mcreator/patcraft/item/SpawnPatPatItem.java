@@ -1,0 +1,12 @@
+package net.mcreator.patcraft.item;
+
+import net.mcreator.patcraft.init.PatcraftModEntities;
+import net.mcreator.patcraft.init.PatcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class SpawnPatPatItem extends ForgeSpawnEggItem {
+	public SpawnPatPatItem() {
+		super(PatcraftModEntities.PAT_PAT, -1, -1, new Item.Properties().m_41491_(PatcraftModTabs.TAB_PAT_CRAFT));
+	}
+}
