@@ -43,7 +43,7 @@ public class Main {
 					System.out.println("  " + id);
 			});
 		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getSimpleName()));
+		RENDERERS.values().forEach(renderer -> System.out.println("renderer " + renderer.getClass().getSimpleName()));
 	}
 
 	public static synchronized void load() throws Exception {

@@ -52,9 +52,14 @@ class PatcraftModTest {
 		Main.load();
 	}
 
-	static Level useOnGround(RegistryObject<Item> item) {
+	static Level ground() {
 		Level level = new Level(false);
 		level.setBlock(GROUND, PatcraftModBlocks.TERRACOTTA_BRICKS.get().m_49966_());
+		return level;
+	}
+
+	static Level useOnGround(RegistryObject<Item> item) {
+		Level level = ground();
 		ItemStack stack = new ItemStack(item.get());
 		item.get().useOn(level, GROUND, stack);
 		assertEquals(0, stack.count);
@@ -84,11 +89,11 @@ class PatcraftModTest {
 
 	@Test
 	void monstersHaveTheirAttributesAndSpawnOnABlockNotInTheAir() {
-		Level level = useOnGround(PatcraftModItems.RED_TERRACOTTA_BRICKS);
+		Level level = ground();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.keys.keySet()) {
 			assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0, Attributes.f_22281_, 3.0), DefaultAttributes.SUPPLIERS.get(type).values());
-			assertTrue(SpawnPlacements.checkSpawnRules(type, level, GROUND.above().above()));
-			assertFalse(SpawnPlacements.checkSpawnRules(type, level, GROUND.above().above().above()));
+			assertTrue(SpawnPlacements.checkSpawnRules(type, level, GROUND.above()));
+			assertFalse(SpawnPlacements.checkSpawnRules(type, level, GROUND.above().above()));
 		}
 	}
 
