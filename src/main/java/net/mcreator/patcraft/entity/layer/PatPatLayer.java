@@ -23,14 +23,14 @@ public class PatPatLayer extends GeoLayerRenderer
 
     @Override
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType glowRenderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
         this.getRenderer()
                 .render(this.getEntityModel().getModel(MODEL),
-                        entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
-                        bufferIn.m_6299_(cameo),
+                        entityLivingBaseIn, partialTicks, glowRenderType, matrixStackIn, bufferIn,
+                        bufferIn.m_6299_(glowRenderType),
                         packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
         matrixStackIn.m_85849_();
     }
